@@ -1,0 +1,5 @@
+package aji.carpetajiaddition;
+
+public class CarpetAjiAdditionRules {
+    public static boolean cactusWrench = false;
+}
